@@ -540,6 +540,7 @@ public final class R {
     public static final int aswan1 = 0x7f080081;
     public static final int attraction_back2 = 0x7f080082;
     public static final int attraction_background = 0x7f080083;
+    public static final int attraction_photo = 0x7f08017b;
     public static final int behera1 = 0x7f080086;
     public static final int benisuef1 = 0x7f080087;
     public static final int bk5 = 0x7f080088;
@@ -629,6 +630,8 @@ public final class R {
     public static final int share_menu = 0x7f080165;
     public static final int sharqey1 = 0x7f080166;
     public static final int shopping_malls = 0x7f080167;
+    public static final int slide_one = 0x7f08017c;
+    public static final int slide_two = 0x7f08017d;
     public static final int sohag1 = 0x7f080168;
     public static final int southsinia1 = 0x7f080169;
     public static final int splashlogo = 0x7f08016a;
@@ -3049,6 +3052,8 @@ public final class R {
     public static final int wadielrayan_main_img = 0x7f130947;
     public static final int wadielrayan_name = 0x7f130948;
     public static final int wadielrayan_time = 0x7f130949;
+    public static final int weather_api_key = 0x7f130974;
+    public static final int weather_base_url = 0x7f130975;
     public static final int whitedesert_des = 0x7f13094b;
     public static final int whitedesert_location = 0x7f13094c;
     public static final int whitedesert_main_img = 0x7f13094d;

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.renveria.exploreegypt.entities.Attraction;
 import com.renveria.exploreegypt.entities.AttractionType;
-import com.renveria.exploreegypt.entities.EgyGovernorates;
+import com.renveria.exploreegypt.entities.EgyptianGovernorates;
 import com.renveria.exploreegypt.entities.Transportation;
 
 import java.util.concurrent.ExecutorService;
@@ -22,12 +22,12 @@ import java.util.concurrent.Executors;
  * the open fails.
  */
 @Database(entities = {
-        EgyGovernorates.class,
+        EgyptianGovernorates.class,
         AttractionType.class,
         Attraction.class,
         Transportation.class
         }, version = 1, exportSchema = false)
-@TypeConverters({Converters.class, ArrayListConverter.class})
+@TypeConverters({TransportationConverter.class, ArrayListConverter.class})
 public abstract class EgyTourDataBase extends RoomDatabase {
 
     public abstract EgyptianGovernoratesDao egyptianGovernoratesDao();

@@ -122,4 +122,8 @@ public class MyViewModel extends AndroidViewModel {
     public LiveData<List<Attraction>> getAllAttractions(int typeID, int governorateId) {
         return repository.getAllAttractions(typeID, governorateId);
     }
+
+    public void clearCache() {
+        repository.clearCache();
+    }
 }
