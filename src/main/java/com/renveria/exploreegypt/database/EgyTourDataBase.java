@@ -38,8 +38,9 @@ public abstract class EgyTourDataBase extends RoomDatabase {
     // volatile makes a fully built instance visible to other threads after the locked check below.
     private static volatile EgyTourDataBase INSTANCE;
 
-    private static final int NUMBER_OF_THREADS = 6;
-    // At most six tasks run at once. Further submissions wait in the queue.
+    private static final int NUMBER_OF_THREADS = 1;
+    // One task runs at a time, in the order queued, so a reseed's deletes run before its inserts.
+    // Further submissions wait in the queue.
     static final ExecutorService databaseWriteExecutor = Executors.newFixedThreadPool(NUMBER_OF_THREADS);
 
     private static RoomDatabase.Callback sRoomDatabaseCallback = new RoomDatabase.Callback() {
