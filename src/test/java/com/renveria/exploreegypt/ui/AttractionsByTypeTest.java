@@ -12,14 +12,12 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.renveria.exploreegypt.R;
 import com.renveria.exploreegypt.database.TestDatabase;
 import com.renveria.exploreegypt.entities.Attraction;
-import com.renveria.exploreegypt.entities.FillData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttractionsByTypeTest {
@@ -39,12 +36,8 @@ public class AttractionsByTypeTest {
 
     @Before
     public void setUp() throws Exception {
-        TestDatabase.reset();
+        context = Screens.seedCatalogue();
         Screens.createPicassoProvider();
-        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        context = owner;
-        new FillData().initialize(owner, owner);
-        TestDatabase.awaitWrites();
     }
 
     @Test
@@ -57,8 +50,8 @@ public class AttractionsByTypeTest {
         Screens.layout(list);
 
         List<String> expected = new ArrayList<>();
-        for (Attraction attraction : Executors.newSingleThreadExecutor().submit(() ->
-                TestDatabase.get(context).attractionDao().getAllAttractions(202, 20)).get()) {
+        for (Attraction attraction : Screens.read(() ->
+                TestDatabase.get(context).attractionDao().getAllAttractions(202, 20))) {
             expected.add(attraction.getAttracName());
         }
         assertEquals(3, expected.size());

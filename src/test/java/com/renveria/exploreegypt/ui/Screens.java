@@ -3,18 +3,31 @@ package com.renveria.exploreegypt.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.renveria.exploreegypt.database.TestDatabase;
+import com.renveria.exploreegypt.entities.Attraction;
+import com.renveria.exploreegypt.entities.FillData;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import com.squareup.picasso.PicassoProvider;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 /**
- * Test helper: the device's part of starting screens, and laying out their lists.
+ * Test helper: the seeded catalogue, the device's part of starting screens, and laying out lists.
  */
 final class Screens {
+
+    static final String MAPS = "com.google.android.apps.maps";
 
     private Screens() {
     }
@@ -32,6 +45,46 @@ final class Screens {
             throw new AssertionError("expected a start of " + expected.getSimpleName() + ", got " + intent);
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Seeds the catalogue as the start does, and waits for the writes. */
+    static Context seedCatalogue() throws Exception {
+        TestDatabase.reset();
+        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new FillData().initialize(owner, owner);
+        TestDatabase.awaitWrites();
+        return owner;
+    }
+
+    /** Reads the database off the main thread, where Room allows it. */
+    static <T> T read(Callable<T> query) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(query).get();
+    }
+
+    /** A seeded attraction, as the attractions screen reads it. */
+    static Attraction seededAttraction(Context context, int typeId, int governorateId, int nameId) throws Exception {
+        String name = context.getString(nameId);
+        for (Attraction attraction : read(() -> TestDatabase.get(context).attractionDao().getAllAttractions(typeId, governorateId))) {
+            if (attraction.getAttracName().equals(name)) {
+                return attraction;
+            }
+        }
+        throw new AssertionError(name + " not seeded");
+    }
+
+    static LastAttractionActivity openAttraction(Context context, Attraction attraction) {
+        return Robolectric.buildActivity(LastAttractionActivity.class,
+                LastAttractionActivity.newIntent(context, attraction)).setup().get();
+    }
+
+    /** The maps app is a host app: an activity registered for its package stands for it. */
+    static void installMaps(Context context) {
+        ComponentName maps = new ComponentName(MAPS, MAPS + ".MapsActivity");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(maps);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("geo");
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(maps, filter);
     }
 
     /** Measures and lays out a view on a phone-sized screen, so that a list binds its rows. */

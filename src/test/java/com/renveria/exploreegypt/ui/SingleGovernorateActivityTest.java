@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renveria.exploreegypt.R;
@@ -19,7 +18,6 @@ import com.renveria.exploreegypt.adapters.SingleGovernorateAdapter;
 import com.renveria.exploreegypt.database.TestDatabase;
 import com.renveria.exploreegypt.entities.AttractionType;
 import com.renveria.exploreegypt.entities.EgyptianGovernorates;
-import com.renveria.exploreegypt.entities.FillData;
 import com.renveria.exploreegypt.entities.Transportation;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import weather.WeatherServer;
 
@@ -46,11 +42,7 @@ public class SingleGovernorateActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestDatabase.reset();
-        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        context = owner;
-        new FillData().initialize(owner, owner);
-        TestDatabase.awaitWrites();
+        context = Screens.seedCatalogue();
         // The weather stand-in, on this machine at the port that the app's base URL names.
         weather = WeatherServer.start(Uri.parse(context.getString(R.string.weather_base_url)).getPort());
     }
@@ -60,12 +52,8 @@ public class SingleGovernorateActivityTest {
         weather.stop(0);
     }
 
-    private static <T> T offMainThread(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
-    }
-
     private EgyptianGovernorates governorate(int id) throws Exception {
-        for (EgyptianGovernorates governorate : offMainThread(() ->
+        for (EgyptianGovernorates governorate : Screens.read(() ->
                 TestDatabase.get(context).egyptianGovernoratesDao().getAllEgyptianGovernorates())) {
             if (governorate.getId() == id) {
                 return governorate;
@@ -115,7 +103,7 @@ public class SingleGovernorateActivityTest {
             shown.add(type.getTypeName());
         }
         List<String> stored = new ArrayList<>();
-        for (AttractionType type : offMainThread(() ->
+        for (AttractionType type : Screens.read(() ->
                 TestDatabase.get(context).attractionTypeDao().getAttractionTypesByGovernorate(20))) {
             stored.add(type.getTypeName());
         }

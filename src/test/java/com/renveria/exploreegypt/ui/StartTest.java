@@ -29,8 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -109,25 +107,20 @@ public class StartTest {
         AppPreferences.setFirstLaunch(context, false);
         launch();
         TestDatabase.awaitWrites();
-        offMainThread(() -> TestDatabase.get(context).egyptianGovernoratesDao()
-                .insertEgyptianGovernorate(new EgyptianGovernorates(99, "Old", 0, "", "", null, "")));
+        Screens.read(() -> {
+            TestDatabase.get(context).egyptianGovernoratesDao()
+                    .insertEgyptianGovernorate(new EgyptianGovernorates(99, "Old", 0, "", "", null, ""));
+            return null;
+        });
         AppPreferences.setLastVersionCode(context, 0);
 
         launch();
         TestDatabase.awaitWrites();
         assertEquals(1, AppPreferences.getLastVersionCode(context));
         assertEquals(Collections.emptyList(), uncaught);
-        assertEquals(26, (int) offMainThread(() ->
+        assertEquals(26, (int) Screens.read(() ->
                 TestDatabase.get(context).egyptianGovernoratesDao().getAllEgyptianGovernorates().size()));
-        assertEquals(7, (int) offMainThread(() ->
+        assertEquals(7, (int) Screens.read(() ->
                 TestDatabase.get(context).attractionDao().getAllAttractions(2, 1).size()));
-    }
-
-    private static <T> T offMainThread(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
-    }
-
-    private static void offMainThread(Runnable run) throws Exception {
-        Executors.newSingleThreadExecutor().submit(run).get();
     }
 }
