@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -60,10 +59,7 @@ public class AttractionsByTypeTest {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             shown.add(((TextView) row.itemView.findViewById(R.id.attraction_bytype_textView)).getText().toString());
             ShimmerFrameLayout shimmer = row.itemView.findViewById(R.id.shimmer_view_container);
-            for (int wait = 0; wait < 250 && shimmer.isShimmerStarted(); wait++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Screens.waitUntil(() -> !shimmer.isShimmerStarted());
             // Loaded: the shimmer stopped with no error toast and no error scale type.
             assertFalse(shimmer.isShimmerStarted());
             assertEquals(ImageView.ScaleType.CENTER_CROP,

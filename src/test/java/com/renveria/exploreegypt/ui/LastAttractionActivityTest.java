@@ -62,10 +62,7 @@ public class LastAttractionActivityTest {
         assertEquals(salah.getSliderAttractionImages().size(), slider.getAdapter().getCount());
         Screens.layout(slider);
         ImageView firstSlide = (ImageView) slider.getChildAt(0);
-        for (int wait = 0; wait < 250 && firstSlide.getDrawable() == null; wait++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.waitUntil(() -> firstSlide.getDrawable() != null);
         assertNotNull(firstSlide.getDrawable());
 
         screen.findViewById(R.id.backBtn).performClick();

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 /**
  * Test helper: the seeded catalogue, the device's part of starting screens, and laying out lists.
@@ -85,6 +87,14 @@ final class Screens {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("geo");
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(maps, filter);
+    }
+
+    /** Idles the main thread while background work (weather, images) finishes: at most 5 s. */
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Measures and lays out a view on a phone-sized screen, so that a list binds its rows. */

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,12 +67,9 @@ public class SingleGovernorateActivityTest {
                 .setup().get();
     }
 
-    /** Lets the weather call finish: idles the main thread until the text changes, for at most 5 s. */
+    /** Lets the weather call finish: the text changes, or 5 s pass. */
     private static String settle(TextView text, String from) throws InterruptedException {
-        for (int i = 0; i < 250 && text.getText().toString().equals(from); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.waitUntil(() -> !text.getText().toString().equals(from));
         return text.getText().toString();
     }
 
