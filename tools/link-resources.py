@@ -22,7 +22,7 @@ import zipfile
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 # Only the Kotlin object in com.google.firebase needs material, and only its classes.
 CLASSES_ONLY = ('material-',)
-# aapt1 and the API-29 framework don't know android:lStar; core's styleable gets a stand-in.
+# The API-29 framework doesn't know android:lStar; core's styleable gets a stand-in attr.
 LSTAR_STANDIN = 'lStarStandIn'
 
 project, build = sys.argv[1], sys.argv[2]
@@ -31,7 +31,7 @@ generated = os.path.join(build, 'generated-sources', 'r')
 
 
 def unpack_aars(kind, classes_dir):
-    """Unpacks each AAR; returns (package, res dir or None, has R.txt) for each."""
+    """Unpacks each AAR; returns (package, res dir or None, has R.txt) for each main one."""
     libraries = []
     for aar in sorted(glob.glob(os.path.join(build, 'aar', kind, '*.aar'))):
         name = os.path.basename(aar)[:-len('.aar')]
@@ -42,7 +42,7 @@ def unpack_aars(kind, classes_dir):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as archive:
                     archive.extractall(classes_dir)
-        if name.startswith(CLASSES_ONLY):
+        if kind != 'main' or name.startswith(CLASSES_ONLY):
             continue
         with open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8') as manifest:
             package = re.search(r'package="([^"]+)"', manifest.read()).group(1)
@@ -54,25 +54,19 @@ def unpack_aars(kind, classes_dir):
 
 
 def copy_library_res(res, name):
-    """Copies a library's res/ without the -v30-and-newer dirs, rewritten for aapt1."""
+    """Copies a library's res/, with a stand-in for android:lStar."""
     out = os.path.join(build, 'aar-res', name)
     shutil.rmtree(out, ignore_errors=True)
-    for folder in os.listdir(res):
-        version = re.search(r'-v(\d+)$', folder)
-        if version and int(version.group(1)) >= 30:
-            continue
-        shutil.copytree(os.path.join(res, folder), os.path.join(out, folder))
+    shutil.copytree(res, out)
     for path in glob.glob(os.path.join(out, 'values*', '*.xml')):
         with open(path, encoding='utf-8') as f:
             text = f.read()
-        fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-        if '<attr name="android:lStar"/>' in fixed:
-            fixed = fixed.replace('<attr name="android:lStar"/>', '<attr name="%s"/>' % LSTAR_STANDIN)
-            fixed = fixed.replace('</resources>', '<attr name="%s" format="float"/>\n</resources>' % LSTAR_STANDIN)
-        if fixed != text:
+        if '<attr name="android:lStar"/>' in text:
+            text = text.replace('<attr name="android:lStar"/>', '<attr name="%s"/>' % LSTAR_STANDIN)
+            text = text.replace('</resources>', '<attr name="%s" format="float"/>\n</resources>' % LSTAR_STANDIN)
             with open(path, 'w', encoding='utf-8') as f:
-                f.write(fixed)
-    return out if os.path.isdir(out) else None
+                f.write(text)
+    return out
 
 
 def stable_ids():
