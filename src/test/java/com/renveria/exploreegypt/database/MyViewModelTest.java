@@ -22,8 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyViewModelTest {
@@ -39,10 +37,6 @@ public class MyViewModelTest {
     private static Attraction attraction(int id, String name, String price, int typeId) {
         return new Attraction(id, "img://" + name, new ArrayList<>(Arrays.asList("a", "b")), name, name + " text",
                 "9-5", price, price, "geo:0,0?q=" + name, typeId, 7);
-    }
-
-    private static <T> T offMainThread(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
     @Test
@@ -96,7 +90,7 @@ public class MyViewModelTest {
         // The view model queues the repository's insert, which queues the DAO call in turn.
         TestDatabase.awaitWrites();
         TestDatabase.awaitWrites();
-        List<Transportation> rows = offMainThread(later::getAllTransportations);
+        List<Transportation> rows = TestDatabase.read(later::getAllTransportations);
         assertEquals(1, rows.size());
         assertTrue(rows.get(0).getTransportationId() > 0);
         assertTrue(rows.get(0).isPlane() && rows.get(0).isUnderGround() && rows.get(0).isTaxie());

@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class FillDataTest {
@@ -39,10 +37,6 @@ public class FillDataTest {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
-    private static <T> T read(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
-    }
-
     @Test
     public void seedsEveryGovernorateWithItsTypesAndAttractions() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -51,16 +45,16 @@ public class FillDataTest {
         assertEquals(Collections.emptyList(), uncaught);
 
         EgyTourDataBase db = TestDatabase.get(activity);
-        List<EgyptianGovernorates> governorates = read(db.egyptianGovernoratesDao()::getAllEgyptianGovernorates);
+        List<EgyptianGovernorates> governorates = TestDatabase.read(db.egyptianGovernoratesDao()::getAllEgyptianGovernorates);
         assertEquals(26, governorates.size());
         for (EgyptianGovernorates governorate : governorates) {
-            List<AttractionType> types = read(() -> db.attractionTypeDao().getAttractionTypesByGovernorate(governorate.getId()));
+            List<AttractionType> types = TestDatabase.read(() -> db.attractionTypeDao().getAttractionTypesByGovernorate(governorate.getId()));
             assertFalse(governorate.getCityName(), types.isEmpty());
         }
-        assertEquals(9, read(() -> db.attractionTypeDao().getAttractionTypesByGovernorate(1)).size());
+        assertEquals(9, TestDatabase.read(() -> db.attractionTypeDao().getAttractionTypesByGovernorate(1)).size());
 
         // Cairo's traditional markets (type 2).
-        List<Attraction> markets = read(() -> db.attractionDao().getAllAttractions(2, 1));
+        List<Attraction> markets = TestDatabase.read(() -> db.attractionDao().getAllAttractions(2, 1));
         assertEquals(7, markets.size());
         Attraction khalily = find(markets, activity.getString(R.string.khan_al_khalily_name));
         assertEquals(activity.getString(R.string.free), khalily.getPriceForEgyptian());

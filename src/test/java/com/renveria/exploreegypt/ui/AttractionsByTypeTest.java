@@ -49,7 +49,7 @@ public class AttractionsByTypeTest {
         Screens.layout(list);
 
         List<String> expected = new ArrayList<>();
-        for (Attraction attraction : Screens.read(() ->
+        for (Attraction attraction : TestDatabase.read(() ->
                 TestDatabase.get(context).attractionDao().getAllAttractions(202, 20))) {
             expected.add(attraction.getAttracName());
         }

@@ -20,8 +20,6 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -58,15 +56,10 @@ final class Screens {
         return owner;
     }
 
-    /** Reads the database off the main thread, where Room allows it. */
-    static <T> T read(Callable<T> query) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(query).get();
-    }
-
     /** A seeded attraction, as the attractions screen reads it. */
     static Attraction seededAttraction(Context context, int typeId, int governorateId, int nameId) throws Exception {
         String name = context.getString(nameId);
-        for (Attraction attraction : read(() -> TestDatabase.get(context).attractionDao().getAllAttractions(typeId, governorateId))) {
+        for (Attraction attraction : TestDatabase.read(() -> TestDatabase.get(context).attractionDao().getAllAttractions(typeId, governorateId))) {
             if (attraction.getAttracName().equals(name)) {
                 return attraction;
             }

@@ -52,7 +52,7 @@ public class SingleGovernorateActivityTest {
     }
 
     private EgyptianGovernorates governorate(int id) throws Exception {
-        for (EgyptianGovernorates governorate : Screens.read(() ->
+        for (EgyptianGovernorates governorate : TestDatabase.read(() ->
                 TestDatabase.get(context).egyptianGovernoratesDao().getAllEgyptianGovernorates())) {
             if (governorate.getId() == id) {
                 return governorate;
@@ -99,7 +99,7 @@ public class SingleGovernorateActivityTest {
             shown.add(type.getTypeName());
         }
         List<String> stored = new ArrayList<>();
-        for (AttractionType type : Screens.read(() ->
+        for (AttractionType type : TestDatabase.read(() ->
                 TestDatabase.get(context).attractionTypeDao().getAttractionTypesByGovernorate(20))) {
             stored.add(type.getTypeName());
         }

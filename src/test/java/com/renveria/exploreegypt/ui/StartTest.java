@@ -107,7 +107,7 @@ public class StartTest {
         AppPreferences.setFirstLaunch(context, false);
         launch();
         TestDatabase.awaitWrites();
-        Screens.read(() -> {
+        TestDatabase.read(() -> {
             TestDatabase.get(context).egyptianGovernoratesDao()
                     .insertEgyptianGovernorate(new EgyptianGovernorates(99, "Old", 0, "", "", null, ""));
             return null;
@@ -118,9 +118,9 @@ public class StartTest {
         TestDatabase.awaitWrites();
         assertEquals(1, AppPreferences.getLastVersionCode(context));
         assertEquals(Collections.emptyList(), uncaught);
-        assertEquals(26, (int) Screens.read(() ->
+        assertEquals(26, (int) TestDatabase.read(() ->
                 TestDatabase.get(context).egyptianGovernoratesDao().getAllEgyptianGovernorates().size()));
-        assertEquals(7, (int) Screens.read(() ->
+        assertEquals(7, (int) TestDatabase.read(() ->
                 TestDatabase.get(context).attractionDao().getAllAttractions(2, 1).size()));
     }
 }
