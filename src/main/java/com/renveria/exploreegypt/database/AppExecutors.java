@@ -1,16 +1,16 @@
 package com.renveria.exploreegypt.database;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 /**
- * Shared executors. Repository reads run one at a time, in order, on the single diskIO thread.
+ * Shared executors. Repository reads run on the single write thread, so a read runs after the
+ * writes queued before it.
  */
 public class AppExecutors {
 
     private static AppExecutors instance;
 
-    private final Executor diskIO = Executors.newSingleThreadExecutor();
+    private final Executor diskIO = EgyTourDataBase.databaseWriteExecutor;
 
     public static synchronized AppExecutors getInstance() {
         if (instance == null) {

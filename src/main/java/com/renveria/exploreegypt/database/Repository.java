@@ -249,9 +249,8 @@ public class Repository {
 
     // Method to clear the cache
     public void clearCache() {
-        // Nulling the caches first makes the next getter reload from the database. The queued
-        // deletes run on the write executor and the reload on diskIO, so no order is enforced
-        // between them.
+        // Nulling the caches first makes the next getter reload from the database. diskIO is the
+        // write thread, so that reload runs after the deletes and inserts queued before it.
         cachedAttractions = null;
         cachedAttractionTypes = null;
         cachedGovernorates = null;

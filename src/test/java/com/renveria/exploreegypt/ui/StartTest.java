@@ -114,10 +114,11 @@ public class StartTest {
         });
         AppPreferences.setLastVersionCode(context, 0);
 
-        launch();
-        TestDatabase.awaitWrites();
+        // The list of this same launch, read after the reseed's writes, holds all of them.
+        RecyclerView list = governorates(launch());
         assertEquals(1, AppPreferences.getLastVersionCode(context));
         assertEquals(Collections.emptyList(), uncaught);
+        assertEquals(26, list.getAdapter().getItemCount());
         assertEquals(26, (int) TestDatabase.read(() ->
                 TestDatabase.get(context).egyptianGovernoratesDao().getAllEgyptianGovernorates().size()));
         assertEquals(7, (int) TestDatabase.read(() ->
