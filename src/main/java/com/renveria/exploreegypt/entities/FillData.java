@@ -136,11 +136,11 @@ public class FillData {
         Attraction hassan=new Attraction(17, get_String(R.string.hassan_main_img),get_A_S(R.array.hassan_array) ,get_String(R.string.hassan_name),get_String(R.string.hassan_des) ,get_String(R.string.hassan_time), "0", "180", get_String(R.string.hassan_location), 6,1);
         Attraction aisha=new Attraction(18, get_String(R.string.aisha_main_img),get_A_S(R.array.aisha_array) ,get_String(R.string.aisha_name),get_String(R.string.aisha_des) ,get_String(R.string.aisha_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.aisha_location), 6,1);
         Attraction nafisa=new Attraction(19, get_String(R.string.nafisa_main_img),get_A_S(R.array.nafisa_array) ,get_String(R.string.nafisa_name),get_String(R.string.nafisa_des) ,get_String(R.string.nafisa_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.nafisa_location), 6,1);
-        Attraction hakim2=new Attraction(20, get_String(R.string.hakim_main_img),get_A_S(R.array.hakim_array) ,get_String(R.string.hakim_name),get_String(R.string.hakim_des) ,get_String(R.string.hakim_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.hakim_location), 6,1);
+        Attraction hakim2=new Attraction(20, get_String(R.string.hussin_main_img),get_A_S(R.array.hussin_array) ,get_String(R.string.hussin_name),get_String(R.string.hussin_des) ,get_String(R.string.hussin_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.hussin_location), 6,1);
         AttractionType palaces=new AttractionType(7,get_String(R.string.historical_palaces),R.drawable.historical_palaces,1);
         Attraction baron=new Attraction(22, get_String(R.string.baron_main_img),get_A_S(R.array.baron_array) ,get_String(R.string.baron_name),get_String(R.string.baron_des) ,get_String(R.string.baron_time), "60", "180", get_String(R.string.baron_location), 7,1);
         Attraction abdeen=new Attraction(23, get_String(R.string.abdeen_main_img),get_A_S(R.array.abdeen_array) ,get_String(R.string.abdeen_name),get_String(R.string.abdeen_des) ,get_String(R.string.abdeen_time),"20" , "100", get_String(R.string.abdeen_location), 7,1);
-        Attraction sultana=new Attraction(24, get_String(R.string.suhaimi_main_img),get_A_S(R.array.sultana_array) ,get_String(R.string.sultana_name),get_String(R.string.sultana_des) ,get_String(R.string.sultana_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.sultana_location), 7,1);
+        Attraction sultana=new Attraction(24, get_String(R.string.sultana_main_img),get_A_S(R.array.sultana_array) ,get_String(R.string.sultana_name),get_String(R.string.sultana_des) ,get_String(R.string.sultana_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.sultana_location), 7,1);
         Attraction manial=new Attraction(25, get_String(R.string.manial_main_img),get_A_S(R.array.manial_array) ,get_String(R.string.manial_name),get_String(R.string.manial_des) ,get_String(R.string.manial_time), "20", "180", get_String(R.string.manial_location), 7,1);
         AttractionType resorts=new AttractionType(8,get_String(R.string.Resorts_and_beaches),R.drawable.resorts_and_beaches,1);
         Attraction kempinski=new Attraction(26, get_String(R.string.kempinski_main_img),get_A_S(R.array.kempinski_array) ,get_String(R.string.kempinski_name),get_String(R.string.kempinski_des) ,get_String(R.string.kempinski_time), get_String(R.string.call_the_location), get_String(R.string.call_the_location), get_String(R.string.kempinski_location), 8,1);
@@ -161,7 +161,7 @@ public class FillData {
         Attraction freedom_park=new Attraction(38, get_String(R.string.freedom_park_main_img),get_A_S(R.array.freedom_park_array) ,get_String(R.string.freedom_park_name),get_String(R.string.freedom_park_des) ,get_String(R.string.freedom_park_time), "10", "10", get_String(R.string.freedom_park_location), 9,1);
         Attraction maadi=new Attraction(39, get_String(R.string.maadi_main_img),get_A_S(R.array.maadi_array) ,get_String(R.string.maadi_name),get_String(R.string.maadi_des) ,get_String(R.string.maadi_time), "50", "50", get_String(R.string.maadi_location), 9,1);
         Attraction jabaliya_park=new Attraction(40, get_String(R.string.jabaliya_park_main_img),get_A_S(R.array.jabaliya_park_array) ,get_String(R.string.jabaliya_park_name),get_String(R.string.jabaliya_park_des) ,get_String(R.string.jabaliya_park_time), "5", "5", get_String(R.string.jabaliya_park_location), 9,1);
-        Attraction international_park=new Attraction(41, get_String(R.string.international_park_main_img),get_A_S(R.array.jabaliya_park_array) ,get_String(R.string.international_park_name),get_String(R.string.international_park_des) ,get_String(R.string.international_park_time),"10" ,"10", get_String(R.string.international_park_location), 9,1);
+        Attraction international_park=new Attraction(41, get_String(R.string.international_park_main_img),get_A_S(R.array.international_park_array) ,get_String(R.string.international_park_name),get_String(R.string.international_park_des) ,get_String(R.string.international_park_time),"10" ,"10", get_String(R.string.international_park_location), 9,1);
 
         // Keep this order: governorate first, then types, then attractions. The types carry
         // governorate id 1, and every attraction carries a type id and governorate id 1, so the
@@ -333,7 +333,7 @@ public class FillData {
                 get_String(R.string.shawky_time),
                 "10",
                 "10",
-                get_String(R.string.shawky_time), 22,2);
+                get_String(R.string.shawky_location), 22,2);
 
         Attraction taha = new Attraction(72, get_String(R.string.taha_main_img),
                 get_A_S(R.array.taha_array),
@@ -342,7 +342,7 @@ public class FillData {
                 get_String(R.string.taha_time),
                 "10",
                 "10",
-                get_String(R.string.taha_time), 22,2);
+                get_String(R.string.taha_location), 22,2);
 
         // Free-entry places pass the same localized label for both price fields and a real
         // location resource.
@@ -382,43 +382,43 @@ public class FillData {
                 get_String(R.string.free),
                 get_String(R.string.familymall_location), 23,2);
 
-        // In this category all three trailing text fields, including location, hold the same "call
-        // the location" label, so the location field is not always a place value.
-        Attraction ghad = new Attraction(73, get_String(R.string.ghad_main_img),
+        // In this category both price fields hold the same "call the location" label instead of a
+        // price.
+        Attraction ghad = new Attraction(405, get_String(R.string.ghad_main_img),
                 get_A_S(R.array.ghad_array),
                 get_String(R.string.ghad_name),
                 get_String(R.string.ghad_des),
                 get_String(R.string.ghad_time),
                 get_String(R.string.call_the_location),
                 get_String(R.string.call_the_location),
-                get_String(R.string.call_the_location), 24,2);
+                get_String(R.string.ghad_location), 24,2);
 
-        Attraction must = new Attraction(74, get_String(R.string.must_main_img),
+        Attraction must = new Attraction(406, get_String(R.string.must_main_img),
                 get_A_S(R.array.must_array),
                 get_String(R.string.must_name),
                 get_String(R.string.must_des),
                 get_String(R.string.must_time),
                 get_String(R.string.call_the_location),
                 get_String(R.string.call_the_location),
-                get_String(R.string.call_the_location), 24,2);
+                get_String(R.string.must_location), 24,2);
 
-        Attraction sunbel = new Attraction(75, get_String(R.string.sun_mall_main_img),
+        Attraction sunbel = new Attraction(407, get_String(R.string.sunbel_main_img),
                 get_A_S(R.array.sunbel_array),
                 get_String(R.string.sunbel_name),
                 get_String(R.string.sunbel_des),
                 get_String(R.string.sunbel_time),
                 get_String(R.string.call_the_location),
                 get_String(R.string.call_the_location),
-                get_String(R.string.call_the_location), 24,2);
+                get_String(R.string.sunbel_location), 24,2);
 
-        Attraction ballon = new Attraction(76, get_String(R.string.balloon_main_img),
+        Attraction ballon = new Attraction(408, get_String(R.string.balloon_main_img),
                 get_A_S(R.array.balloon_array),
                 get_String(R.string.balloon_name),
                 get_String(R.string.balloon_des),
                 get_String(R.string.balloon_time),
                 get_String(R.string.call_the_location),
                 get_String(R.string.call_the_location),
-                get_String(R.string.call_the_location), 24,2);
+                get_String(R.string.balloon_location), 24,2);
 
         Attraction hamdiah = new Attraction(77, get_String(R.string.alhamidiyah_main_img),
                 get_A_S(R.array.alhamidiyah_array),
@@ -634,7 +634,7 @@ public class FillData {
         AttractionType traditional_markets= new AttractionType(32, get_String(R.string.traditional_markets)
                 , R.drawable.traditional_markets, 3);
 
-        Attraction elsittat= new Attraction(96, get_String(R.string.elsittat_main_img)
+        Attraction elsittat= new Attraction(409, get_String(R.string.elsittat_main_img)
                     , get_A_S(R.array.elsittat_array), get_String(R.string.elsittat_name)
                     , get_String(R.string.elsittat_des), get_String(R.string.elsittat_time)
                     ,get_String(R.string.free), get_String(R.string.free), get_String(R.string.elsittat_location), 32, 3);
@@ -766,7 +766,7 @@ public class FillData {
         Attraction hiltonalex= new Attraction(116, get_String(R.string.hiltonalex_main_img)
                     , get_A_S(R.array.hiltonalex_array), get_String(R.string.hiltonalex_name)
                     , get_String(R.string.hiltonalex_des), get_String(R.string.hiltonalex_time)
-                    ,get_String(R.string.call_the_location), get_String(R.string.call_the_location), get_String(R.string.call_the_location), 38, 3);
+                    ,get_String(R.string.call_the_location), get_String(R.string.call_the_location), get_String(R.string.hiltonalex_location), 38, 3);
 
         Attraction sheraton= new Attraction(117, get_String(R.string.sheraton_main_img)
                     , get_A_S(R.array.sheraton_array), get_String(R.string.sheraton_name)
@@ -1014,7 +1014,7 @@ public class FillData {
                     ,R.drawable.parks_and_public_places,4);
             // Type 46 (parks and public places) exists only for Aswan. Luxor's types stop at 55.
             Attraction highdam = new Attraction
-                    (145,get_String(R.string.gharb_main_img),get_A_S(R.array.highdam_array),
+                    (145,get_String(R.string.highdam_main_img),get_A_S(R.array.highdam_array),
                             get_String(R.string.highdam_name),get_String(R.string.highdam_des),get_String(R.string.highdam_time),
                             "20","100",
                             get_String(R.string.highdam_location),
@@ -1183,7 +1183,7 @@ public class FillData {
         Attraction savoy = new Attraction
                 (162,get_String(R.string.savoy_main_img),get_A_S(R.array.savoy_array),
                         get_String(R.string.savoy_name),get_String(R.string.savoy_des),get_String(R.string.savoy_time),
-                        get_String(R.string.luxormarket_time),get_String(R.string.luxormarket_time),
+                        get_String(R.string.free),get_String(R.string.free),
                         get_String(R.string.savoy_location),
                         52,5);
 
@@ -1481,7 +1481,7 @@ public class FillData {
                 get_String(R.string.qaisaria_location), 82, 8);
 
         AttractionType at_asyut3 = new AttractionType(83, get_String(R.string.religious_and_holysites), R.drawable.religious_and_holysites, 8);
-        Attraction rh_asyut1 = new Attraction(193, get_String(R.string.umayyad_main_img), get_A_S(R.array.umayyad_array),
+        Attraction rh_asyut1 = new Attraction(410, get_String(R.string.umayyad_main_img), get_A_S(R.array.umayyad_array),
                 get_String(R.string.umayyad_name), get_String(R.string.umayyad_des), get_String(R.string.umayyad_time),
                 get_String(R.string.free), get_String(R.string.free),
                 get_String(R.string.umayyad_location), 83, 8);
@@ -1547,7 +1547,7 @@ public class FillData {
                 get_String(R.string.alamseili_location), 91, 9);
 
         AttractionType at_beheira2 = new AttractionType(92, get_String(R.string.traditional_markets), R.drawable.traditional_markets, 9);
-        Attraction ma_beheira1 = new Attraction(199, get_String(R.string.banihassan_main_img), get_A_S(R.array.bandar_array),
+        Attraction ma_beheira1 = new Attraction(199, get_String(R.string.bandar_main_img), get_A_S(R.array.bandar_array),
                 get_String(R.string.bandar_name), get_String(R.string.bandar_des), get_String(R.string.bandar_time),
                 get_String(R.string.free), get_String(R.string.free),
                 get_String(R.string.bandar_location), 92, 9);
@@ -1620,8 +1620,8 @@ public class FillData {
     }
 
     /**
-     * Inserts governorate 10 with attraction types 101 to 103 and attractions 206 to 210. All ids
-     * are fixed literals, so they stay the same on every run.
+     * Inserts governorate 10 with attraction types 101 to 103 and attractions 207 to 210 and 411.
+     * All ids are fixed literals, so they stay the same on every run.
      */
     public void setBeniSuef(){
 
@@ -1643,10 +1643,9 @@ public class FillData {
 
         // The last two arguments are the type id and the governorate id. They must name a type
         // created in this same method (here 101) and that type's governorate (10); otherwise the
-        // attraction is filed under another governorate's type. Attraction ids run without gaps
-        // from 206 across all four methods, so a new attraction must take the next unused one,
-        // which is 245 after setFaiyum.
-        Attraction benisuef_historical_sites1 = new Attraction(206,
+        // attraction is filed under another governorate's type. Attraction ids are shared by all
+        // methods, so a new attraction must take the next unused one, which is 412.
+        Attraction benisuef_historical_sites1 = new Attraction(411,
                 get_String(R.string.meidum_main_img), get_A_S(R.array.meidum_array),
                 get_String(R.string.meidum_name), get_String(R.string.meidum_des),
                 get_String(R.string.meidum_time), "10", "150",
@@ -2940,7 +2939,7 @@ public class FillData {
 
         Attraction attraction2 = new Attraction(347, get_String(R.string.hyperone_main_img)
                 ,get_A_S(R.array.hyperone_array), get_String(R.string.hyperone_name)
-                ,get_String(R.string.hyperone_name),get_String(R.string.hyperone_time),get_String(R.string.free)
+                ,get_String(R.string.hyperone_des),get_String(R.string.hyperone_time),get_String(R.string.free)
                 ,get_String(R.string.free),get_String(R.string.hyperone_location), 232, 23);
 
         Attraction attraction3 = new Attraction(348, get_String(R.string.sadatquraish_main_img)

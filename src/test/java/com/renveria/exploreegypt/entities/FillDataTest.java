@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class FillDataTest {
@@ -47,10 +49,21 @@ public class FillDataTest {
         EgyTourDataBase db = TestDatabase.get(activity);
         List<EgyptianGovernorates> governorates = TestDatabase.read(db.egyptianGovernoratesDao()::getAllEgyptianGovernorates);
         assertEquals(26, governorates.size());
+        List<Attraction> attractions = new ArrayList<>();
         for (EgyptianGovernorates governorate : governorates) {
             List<AttractionType> types = TestDatabase.read(() -> db.attractionTypeDao().getAttractionTypesByGovernorate(governorate.getId()));
             assertFalse(governorate.getCityName(), types.isEmpty());
+            for (AttractionType type : types) {
+                attractions.addAll(TestDatabase.read(() -> db.attractionDao().getAllAttractions(type.getTypeID(), governorate.getId())));
+            }
         }
+        // Every attraction built keeps its own row (the name is the key) and its own id.
+        assertEquals(409, attractions.size());
+        Set<Integer> ids = new HashSet<>();
+        for (Attraction attraction : attractions) {
+            ids.add(attraction.getAttraction_ID());
+        }
+        assertEquals(409, ids.size());
         assertEquals(9, TestDatabase.read(() -> db.attractionTypeDao().getAttractionTypesByGovernorate(1)).size());
 
         // Cairo's traditional markets (type 2).
@@ -63,6 +76,12 @@ public class FillDataTest {
                 khalily.getSliderAttractionImages());
         Attraction obour = find(markets, activity.getString(R.string.obour_name));
         assertEquals("0", obour.getPriceForForeign());
+
+        // Each row reads its own texts: the museum's location and the market's price.
+        Attraction shawky = find(TestDatabase.read(() -> db.attractionDao().getAllAttractions(22, 2)), activity.getString(R.string.shawky_name));
+        assertEquals(activity.getString(R.string.shawky_location), shawky.getAttracMapLocation());
+        Attraction savoy = find(TestDatabase.read(() -> db.attractionDao().getAllAttractions(52, 5)), activity.getString(R.string.savoy_name));
+        assertEquals(activity.getString(R.string.free), savoy.getPriceForForeign());
     }
 
     private static Attraction find(List<Attraction> attractions, String name) {
