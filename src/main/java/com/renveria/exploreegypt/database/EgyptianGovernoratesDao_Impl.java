@@ -78,9 +78,8 @@ public final class EgyptianGovernoratesDao_Impl implements EgyptianGovernoratesD
 
       @Override
       protected String createQuery() {
-        // With OR REPLACE, a row whose id already exists is replaced instead of failing the
-        // insert.
-        return "INSERT OR REPLACE INTO `EgyptianGovernorates` (`id`,`cityName`,`cityImage`,`cityTemperature`,`cityDescription`,`allowedTransportation`,`latLong`) VALUES (?,?,?,?,?,?,?)";
+        // With OR ABORT, a row whose id or cityName already exists fails the insert.
+        return "INSERT OR ABORT INTO `EgyptianGovernorates` (`id`,`cityName`,`cityImage`,`cityTemperature`,`cityDescription`,`allowedTransportation`,`latLong`) VALUES (?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfEgyptianGovernorates = new EntityDeletionOrUpdateAdapter<EgyptianGovernorates>(__db) {

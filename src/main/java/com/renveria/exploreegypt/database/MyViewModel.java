@@ -91,8 +91,7 @@ public class MyViewModel extends AndroidViewModel {
     }
 
     /**
-     * Only the first call's governorateId reaches the database. Once the Repository has cached a
-     * list, later calls get that list whatever id is passed.
+     * The Repository keeps the list of the last governorateId read, and reads again for another id.
      */
     public LiveData<List<AttractionType>> getAllAttractionTypes(int governorateId) {
         return repository.getAllAttractionTypes(governorateId);
@@ -116,8 +115,8 @@ public class MyViewModel extends AndroidViewModel {
     }
 
     /**
-     * As with attraction types, typeID and governorateId are used only for the first load. After
-     * that the cached list is returned.
+     * As with attraction types, the cached list is returned only for the same typeID and
+     * governorateId.
      */
     public LiveData<List<Attraction>> getAllAttractions(int typeID, int governorateId) {
         return repository.getAllAttractions(typeID, governorateId);

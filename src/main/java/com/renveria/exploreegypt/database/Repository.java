@@ -32,10 +32,13 @@ public class Repository {
      * calling thread.
      */
     private List<Attraction> cachedAttractions;
+    private int cachedAttractionsTypeId;
+    private int cachedAttractionsGovernorateId;
 
     // LiveData for AttractionTypes
     private final MutableLiveData<List<AttractionType>> attractionTypeLiveData;
     private List<AttractionType> cachedAttractionTypes;
+    private int cachedTypesGovernorateId;
 
     // LiveData for Governorates
     private final MutableLiveData<List<EgyptianGovernorates>> governoratesLiveData;
@@ -58,6 +61,7 @@ public class Repository {
     public void insertEgyptianGovernorates(EgyptianGovernorates... egyptianGovernorates) {
         // Returns before the insert runs. The task holds the caller's array, so element changes
         // made before it executes are what gets written.
+        cachedGovernorates = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -67,6 +71,7 @@ public class Repository {
     }
 
     public void updateEgyptianGovernorates(EgyptianGovernorates egyptianGovernorates) {
+        cachedGovernorates = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -76,6 +81,7 @@ public class Repository {
     }
 
     public void deleteEgyptianGovernorates(EgyptianGovernorates egyptianGovernorates) {
+        cachedGovernorates = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -85,6 +91,7 @@ public class Repository {
     }
 
     public void deleteAllEgyptianGovernorates() {
+        cachedGovernorates = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -100,8 +107,8 @@ public class Repository {
         if (cachedGovernorates == null) {
             loadGovernoratesFromDatabase();
         } else {
-            // Writes never refresh cachedGovernorates. This list stays as first loaded until
-            // clearCache nulls it.
+            // Every write nulls cachedGovernorates, so this list is the one read after the last
+            // write.
             governoratesLiveData.setValue(cachedGovernorates);
         }
         return governoratesLiveData;
@@ -118,6 +125,7 @@ public class Repository {
 
     // CRUD operations for Attraction Types
     public void insertAttractionType(AttractionType... attractionType) {
+        cachedAttractionTypes = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -127,6 +135,7 @@ public class Repository {
     }
 
     public void updateAttractionType(AttractionType attractionType) {
+        cachedAttractionTypes = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -136,6 +145,7 @@ public class Repository {
     }
 
     public void deleteAttractionType(AttractionType attractionType) {
+        cachedAttractionTypes = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -145,6 +155,7 @@ public class Repository {
     }
 
     public void deleteAllAttractionTypes() {
+        cachedAttractionTypes = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -154,9 +165,8 @@ public class Repository {
     }
 
     public LiveData<List<AttractionType>> getAllAttractionTypes(int governorateId) {
-        // One cache serves all governorate ids. Whichever id loads first fills it for every later
-        // caller.
-        if (cachedAttractionTypes == null) {
+        // The cache holds the types of one governorate; another id reloads it.
+        if (cachedAttractionTypes == null || cachedTypesGovernorateId != governorateId) {
             loadAttractionTypesFromDatabase(governorateId);
         } else {
             attractionTypeLiveData.setValue(cachedAttractionTypes);
@@ -167,12 +177,14 @@ public class Repository {
     private void loadAttractionTypesFromDatabase(int governorateId) {
         AppExecutors.getInstance().diskIO().execute(() -> {
             cachedAttractionTypes = attractionTypeDao.getAttractionTypesByGovernorate(governorateId);
+            cachedTypesGovernorateId = governorateId;
             attractionTypeLiveData.postValue(cachedAttractionTypes);
         });
     }
 
     // CRUD operations for Attractions
     public void insertAttraction(Attraction... attraction) {
+        cachedAttractions = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -182,6 +194,7 @@ public class Repository {
     }
 
     public void updateAttraction(Attraction attraction) {
+        cachedAttractions = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -191,6 +204,7 @@ public class Repository {
     }
 
     public void deleteAttraction(Attraction attraction) {
+        cachedAttractions = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -200,6 +214,7 @@ public class Repository {
     }
 
     public void deleteAllAttractions() {
+        cachedAttractions = null;
         EgyTourDataBase.databaseWriteExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -209,7 +224,8 @@ public class Repository {
     }
 
     public LiveData<List<Attraction>> getAllAttractions(int typeID, int governorateId) {
-        if (cachedAttractions == null) {
+        if (cachedAttractions == null || cachedAttractionsTypeId != typeID
+                || cachedAttractionsGovernorateId != governorateId) {
             loadAttractionsFromDatabase(typeID, governorateId);
         } else {
             attractionLiveData.setValue(cachedAttractions);
@@ -220,6 +236,8 @@ public class Repository {
     private void loadAttractionsFromDatabase(int typeID, int governorateId) {
         AppExecutors.getInstance().diskIO().execute(() -> {
             cachedAttractions = attractionDao.getAllAttractions(typeID, governorateId);
+            cachedAttractionsTypeId = typeID;
+            cachedAttractionsGovernorateId = governorateId;
             attractionLiveData.postValue(cachedAttractions);
         });
     }
@@ -257,10 +275,16 @@ public class Repository {
         deleteAllEgyptianGovernorates();
         deleteAllAttractionTypes();
         deleteAllAttractions();
-        // Observers receive null rather than an empty list. postValue makes this callable from any
-        // thread.
-        attractionLiveData.postValue(null);
-        attractionTypeLiveData.postValue(null);
-        governoratesLiveData.postValue(null);
+        // A load queued before this call runs before the deletes and caches the old rows, so once
+        // the deletes have run the caches are nulled again. Observers then receive null rather
+        // than an empty list.
+        EgyTourDataBase.databaseWriteExecutor.execute(() -> {
+            cachedAttractions = null;
+            cachedAttractionTypes = null;
+            cachedGovernorates = null;
+            attractionLiveData.postValue(null);
+            attractionTypeLiveData.postValue(null);
+            governoratesLiveData.postValue(null);
+        });
     }
 }

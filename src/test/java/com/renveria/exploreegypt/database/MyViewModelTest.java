@@ -2,9 +2,12 @@ package com.renveria.exploreegypt.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteConstraintException;
 
 import androidx.lifecycle.LiveData;
 
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyViewModelTest {
@@ -74,17 +78,54 @@ public class MyViewModelTest {
         viewModel.updateAttraction(philae);
         viewModel.deleteAttractionType(markets);
         viewModel.deleteAttraction(attraction(2, "Kom Ombo", "10", 71));
+        viewModel.insertEgyptianGovernorates(new EgyptianGovernorates(8, "Luxor", 14, "loading", "Temples",
+                new Transportation(true, true, true, true, true, true, true), "25.7,32.6"));
+        viewModel.insertAttractionType(new AttractionType(81, "Tombs", 15, 8));
         TestDatabase.awaitWrites();
 
-        // A new view model, since each one keeps the lists it read first.
-        MyViewModel later = new MyViewModel(application);
-        typesData = later.getAllAttractionTypes(7);
-        attractionsData = later.getAllAttractions(71, 7);
+        // The same view model reads again after its writes.
+        viewModel.getAllEgyptianGovernorates();
+        viewModel.getAllAttractionTypes(7);
+        viewModel.getAllAttractions(71, 7);
         TestDatabase.awaitReads();
+        assertEquals(2, governoratesData.getValue().size());
         assertEquals(1, typesData.getValue().size());
         List<Attraction> left = attractionsData.getValue();
         assertEquals(1, left.size());
         assertEquals("450", left.get(0).getPriceForForeign());
+
+        // Another governorate, type or attraction type reads its own rows, not the cached ones.
+        viewModel.getAllAttractionTypes(8);
+        viewModel.getAllAttractions(72, 7);
+        TestDatabase.awaitReads();
+        assertEquals("Tombs", typesData.getValue().get(0).getTypeName());
+        assertEquals("Souk", attractionsData.getValue().get(0).getAttracName());
+
+        // A governorate id that is stored already fails the insert and keeps the stored row.
+        EgyTourDataBase db = TestDatabase.get(application);
+        try {
+            TestDatabase.read(() -> {
+                db.egyptianGovernoratesDao().insertEgyptianGovernorate(new EgyptianGovernorates(7, "Asyut", 16,
+                        "loading", "Middle", new Transportation(true, true, true, true, true, true, true), "27.2,31.2"));
+                return null;
+            });
+            fail();
+        } catch (ExecutionException expected) {
+            assertTrue(expected.getCause() instanceof SQLiteConstraintException);
+        }
+        assertEquals("Aswan", TestDatabase.read(db.egyptianGovernoratesDao()::getAllEgyptianGovernorates).get(0).getCityName());
+
+        // Clearing while a read is queued: the cleared list is what observers and the next read get.
+        viewModel.insertAttraction(attraction(4, "Edfu", "10", 71));
+        viewModel.getAllAttractions(71, 7);
+        viewModel.clearCache();
+        TestDatabase.awaitReads();
+        assertNull(attractionsData.getValue());
+        viewModel.getAllAttractions(71, 7);
+        TestDatabase.awaitReads();
+        assertEquals(0, attractionsData.getValue().size());
+
+        MyViewModel later = new MyViewModel(application);
 
         later.insertTransportation(new Transportation(false, true, false, false, true, false, true));
         // The view model queues the repository's insert, which queues the DAO call in turn.
