@@ -91,7 +91,8 @@ public class FavoriteAttractionAdapter extends RecyclerView.Adapter<FavoriteAttr
     @Override
     public void onBindViewHolder(@NonNull viewHolder holder, int position) {
         int currentPosition = holder.getAdapterPosition();
-        // The position is read once, and the removal and directions listeners reuse it.
+        // The position is read once for binding and the directions listener; the removal listener
+        // reads it again at the tap.
         Attraction attraction = favoriteAttractions.get(currentPosition);
         Picasso.get().load(attraction.getAttractionMainImageURL()).into(holder.attractionImge);
         holder.attractionName.setText(attraction.getAttracName());
@@ -124,12 +125,15 @@ public class FavoriteAttractionAdapter extends RecyclerView.Adapter<FavoriteAttr
         });
         
         // The host is told first. Then the row is dropped and the rows after it are rebound so
-        // their positions stay in step with the list.
+        // their positions stay in step with the list. A row already being removed has no position.
         holder.favoriteImage.setOnClickListener(v -> {
-            onclickfragmentremoved.onclickfragmentremoved(currentPosition);
-            favoriteAttractions.remove(currentPosition);
-            notifyItemRemoved(currentPosition);
-            notifyItemRangeChanged(currentPosition, favoriteAttractions.size());
+            int tappedPosition = holder.getAdapterPosition();
+            if (tappedPosition == RecyclerView.NO_POSITION)
+                return;
+            onclickfragmentremoved.onclickfragmentremoved(tappedPosition);
+            favoriteAttractions.remove(tappedPosition);
+            notifyItemRemoved(tappedPosition);
+            notifyItemRangeChanged(tappedPosition, favoriteAttractions.size());
 
         });
 

@@ -56,6 +56,7 @@ public class LastAttractionFragment extends Fragment {
     ShimmerFrameLayout shimmerFrameLayout;
     private boolean isFavorite;
     private InterstitialAd mInterstitialAd;
+    private Handler handler;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -69,6 +70,9 @@ public class LastAttractionFragment extends Fragment {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
@@ -128,9 +132,10 @@ public class LastAttractionFragment extends Fragment {
         shimmerFrameLayout.startShimmer();
 
 
-        // Handler() binds to the current thread's looper, the main thread here. The slider always
-        // appears after 4000 ms (4 s), with the shimmer placeholder showing until then.
-        Handler handler = new Handler();
+        // Handler() binds to the current thread's looper, the main thread here. The slider
+        // appears after 4000 ms (4 s), with the shimmer placeholder showing until then, unless the
+        // fragment is destroyed first.
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

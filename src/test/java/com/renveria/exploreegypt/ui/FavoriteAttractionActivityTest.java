@@ -70,6 +70,8 @@ public class FavoriteAttractionActivityTest {
         assertEquals(Uri.parse(khalily.getAttracMapLocation()), sent.getData());
 
         first.findViewById(R.id.favorite_icon).performClick();
+        // A second tap while the row is going removes nothing more.
+        first.findViewById(R.id.favorite_icon).performClick();
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals(2, new FavoriteManager(context).getFavorites().size());
         RecyclerView reopened = Robolectric.buildActivity(FavoriteAttractionActivity.class).setup().get()
