@@ -61,8 +61,8 @@ public class LastAttractionActivity extends AppCompatActivity {
      * Builds the launch intent carrying the attraction under EXTRA_ATTRACTION, the key onCreate
      * reads.
      */
-    public static android.content.Intent newIntent(android.content.Context packageContext, Attraction attraction){
-        android.content.Intent intent = new android.content.Intent(packageContext, LastAttractionActivity.class);
+    public static Intent newIntent(Context packageContext, Attraction attraction){
+        Intent intent = new Intent(packageContext, LastAttractionActivity.class);
         intent.putExtra(EXTRA_ATTRACTION, attraction);
         return intent;
     }

@@ -2,6 +2,7 @@ package com.renveria.exploreegypt.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -164,7 +165,7 @@ public class LastAttractionFragment extends Fragment {
                 loadInterstitialAd();
                 getDirectionBtn.startAnimation(click);
                 Uri gmmIntentUri = Uri.parse(attraction.getAttracMapLocation());
-                android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_VIEW, gmmIntentUri);
+                Intent i = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // Limited to the Google Maps app. If it is not installed, resolveActivity returns
                 // null and the tap only plays the animation.
                 i.setPackage("com.google.android.apps.maps");
