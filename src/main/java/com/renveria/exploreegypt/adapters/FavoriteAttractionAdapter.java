@@ -59,7 +59,7 @@ public class FavoriteAttractionAdapter extends RecyclerView.Adapter<FavoriteAttr
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+        String adUnitId = context.getString(R.string.AdMob_Interstitial);
         InterstitialAd.load(context, adUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
