@@ -136,7 +136,7 @@ public class FillData {
         Attraction hassan=new Attraction(17, get_String(R.string.hassan_main_img),get_A_S(R.array.hassan_array) ,get_String(R.string.hassan_name),get_String(R.string.hassan_des) ,get_String(R.string.hassan_time), "0", "180", get_String(R.string.hassan_location), 6,1);
         Attraction aisha=new Attraction(18, get_String(R.string.aisha_main_img),get_A_S(R.array.aisha_array) ,get_String(R.string.aisha_name),get_String(R.string.aisha_des) ,get_String(R.string.aisha_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.aisha_location), 6,1);
         Attraction nafisa=new Attraction(19, get_String(R.string.nafisa_main_img),get_A_S(R.array.nafisa_array) ,get_String(R.string.nafisa_name),get_String(R.string.nafisa_des) ,get_String(R.string.nafisa_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.nafisa_location), 6,1);
-        Attraction hakim2=new Attraction(20, get_String(R.string.hussin_main_img),get_A_S(R.array.hussin_array) ,get_String(R.string.hussin_name),get_String(R.string.hussin_des) ,get_String(R.string.hussin_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.hussin_location), 6,1);
+        Attraction hussin=new Attraction(20, get_String(R.string.hussin_main_img),get_A_S(R.array.hussin_array) ,get_String(R.string.hussin_name),get_String(R.string.hussin_des) ,get_String(R.string.hussin_time), get_String(R.string.free), get_String(R.string.free), get_String(R.string.hussin_location), 6,1);
         AttractionType palaces=new AttractionType(7,get_String(R.string.historical_palaces),R.drawable.historical_palaces,1);
         Attraction baron=new Attraction(22, get_String(R.string.baron_main_img),get_A_S(R.array.baron_array) ,get_String(R.string.baron_name),get_String(R.string.baron_des) ,get_String(R.string.baron_time), "60", "180", get_String(R.string.baron_location), 7,1);
         Attraction abdeen=new Attraction(23, get_String(R.string.abdeen_main_img),get_A_S(R.array.abdeen_array) ,get_String(R.string.abdeen_name),get_String(R.string.abdeen_des) ,get_String(R.string.abdeen_time),"20" , "100", get_String(R.string.abdeen_location), 7,1);
@@ -178,7 +178,7 @@ public class FillData {
         // either unstored or undeclared.
         myViewModel.insertAttraction(salah,baron,muezz,
                 senusret,baybars,hakim,azhar,mohamed,refai,amr,
-                toloon,zeinab,hassan,aisha,nafisa,hakim2,
+                toloon,zeinab,hassan,aisha,nafisa,hussin,
                 suhaimi,zuwila,nilometer,abdeen,sultana,manial,egyptianmuseum,national_museum,islamic_art,
                 azhar_park,cairo_tower,merryland,familypark,japan_garden,jabaliya_park,freedom_park,maadi,international_park,
                 kempinski,fairmont,dusit,steigenberger,sonesta,hilton,ramses,
